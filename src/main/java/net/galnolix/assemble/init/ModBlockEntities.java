@@ -1,0 +1,7 @@
+package net.galnolix.assemble.init;
+
+public class ModBlockEntities {
+
+	public static void init() {
+	}
+}
