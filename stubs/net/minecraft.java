@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 (intermediary names): only the types and members the mod calls.
+// Stand-in for Minecraft 1.21.4: the types and members the mod calls, by intermediary names.
 package net;
 
 import java.util.*;

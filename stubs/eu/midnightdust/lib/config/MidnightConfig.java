@@ -1,4 +1,4 @@
-// Stand-in for MidnightLib's MidnightConfig: loads <config dir>/<modid>.json into the @Entry fields.
+// Stand-in for MidnightLib: reads <config dir>/<modid>.json into the @Entry fields.
 package eu.midnightdust.lib.config;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader; its main does Fabric's part in launching a client.
+// Stand-in for Fabric Loader; main launches the mod as on a client.
 package net.fabricmc.loader.api;
 
 import java.io.InputStreamReader;

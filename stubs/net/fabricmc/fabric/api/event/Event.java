@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: keeps its listeners so a caller can run them.
+// Stand-in for Fabric API; keeps listeners so callers can run them.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: puts each block's layer in Minecraft's map.
+// Stand-in for Fabric API; fills Minecraft's layer map.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.*;
