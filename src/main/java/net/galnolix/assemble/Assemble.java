@@ -49,7 +49,7 @@ public class Assemble implements ModInitializer {
 		// this entry. The registry id and the key given to the item settings both use "test_item"
 		// and must stay identical.
 		if (FabricLoader.getInstance().isDevelopmentEnvironment()) {
-			var TEST_ITEM = class_2378.method_10230(
+			class_2378.method_10230(
 					class_7923.field_41178,
 					Assemble.id("test_item"),
 					new TestItem(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, Assemble.id("test_item"))))
