@@ -51,13 +51,12 @@ public class LegalBrick extends class_2248 {
                             // Damage is 1.0 times the config multiplier. For example, a multiplier
                             // of 2.5 deals 2.5.
                             entity.method_64397(serverWorld, world.method_48963().method_48796(ModDamageSources.TRUE_PAIN, (class_1657) null), amount * AssembleConfig.brickDamageMultiplier);
-                            class_1937 worldObject = world;
-                            class_5819 random = worldObject.method_8409();
+                            class_5819 random = world.method_8409();
                             // This draws from 1..40, so the sound plays on roughly 1 in 40
                             // damaging ticks.
                             int radnom = random.method_39332(1, 40);
                             if (radnom == 3) {
-                                world.method_45447((class_1657) null, new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()), ModSoundEvents.TRUE_PAIN, class_3419.field_15248);
+                                world.method_45447((class_1657) null, pos, ModSoundEvents.TRUE_PAIN, class_3419.field_15248);
                             }
                         }
                     }
