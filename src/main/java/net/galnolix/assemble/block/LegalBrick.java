@@ -54,8 +54,8 @@ public class LegalBrick extends class_2248 {
                             class_5819 random = world.method_8409();
                             // This draws from 1..40, so the sound plays on roughly 1 in 40
                             // damaging ticks.
-                            int radnom = random.method_39332(1, 40);
-                            if (radnom == 3) {
+                            int roll = random.method_39332(1, 40);
+                            if (roll == 3) {
                                 world.method_45447((class_1657) null, pos, ModSoundEvents.TRUE_PAIN, class_3419.field_15248);
                             }
                         }
