@@ -19,7 +19,6 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1646;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -79,7 +78,7 @@ public class Assemble implements ModInitializer {
 					world.method_8649(new class_1542(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), new class_1799(ModBlocks.LEGAL_BRICK.method_8389())));
 					// Pitch is 1 plus a tenth of a random draw. For example, a draw of 0.5 gives
 					// 1.05.
-					world.method_43128((class_1657) null, player.method_19538().method_10216(), player.method_19538().method_10214(), player.method_19538().method_10215(), ModSoundEvents.PLACE_LEGAL, class_3419.field_15254, 1.0f, (float)(1 + player.method_59922().method_43059() / 10));
+					world.method_43128(null, player.method_19538().method_10216(), player.method_19538().method_10214(), player.method_19538().method_10215(), ModSoundEvents.PLACE_LEGAL, class_3419.field_15254, 1.0f, (float)(1 + player.method_59922().method_43059() / 10));
 				}
 			}
 			// Every path returns this same result, so the callback's outcome never depends on

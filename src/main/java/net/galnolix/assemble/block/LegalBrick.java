@@ -8,7 +8,6 @@ import net.minecraft.class_10;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
@@ -50,13 +49,13 @@ public class LegalBrick extends class_2248 {
                             final float amount = 1.0F;
                             // Damage is 1.0 times the config multiplier. For example, a multiplier
                             // of 2.5 deals 2.5.
-                            entity.method_64397(serverWorld, world.method_48963().method_48796(ModDamageSources.TRUE_PAIN, (class_1657) null), amount * AssembleConfig.brickDamageMultiplier);
+                            entity.method_64397(serverWorld, world.method_48963().method_48796(ModDamageSources.TRUE_PAIN, null), amount * AssembleConfig.brickDamageMultiplier);
                             class_5819 random = world.method_8409();
                             // This draws from 1..40, so the sound plays on roughly 1 in 40
                             // damaging ticks.
                             int roll = random.method_39332(1, 40);
                             if (roll == 3) {
-                                world.method_45447((class_1657) null, pos, ModSoundEvents.TRUE_PAIN, class_3419.field_15248);
+                                world.method_45447(null, pos, ModSoundEvents.TRUE_PAIN, class_3419.field_15248);
                             }
                         }
                     }
@@ -67,7 +66,7 @@ public class LegalBrick extends class_2248 {
 
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
-        world.method_45447((class_1657) null, pos, ModSoundEvents.PLACE_LEGAL, class_3419.field_15245);
+        world.method_45447(null, pos, ModSoundEvents.PLACE_LEGAL, class_3419.field_15245);
     }
 
     @Override
